@@ -13,7 +13,7 @@ public class startup {
         //args[0]: input format, "xml" or "csv"
         //args[1]: window title if three arguments are given, otherwise the url
         //args[2]: url when a title is given
-        if (args.length == 0) {
+        if (args.length < 2) {
             System.out.println("No input file specified...");
             System.exit(1);
         }
