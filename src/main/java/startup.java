@@ -33,10 +33,10 @@ public class startup {
         // and returns.
         if (args[0].equals("xml")) {
             XMLParser parser = new XMLParser(ImportUtilities.get_url_input_stream(url));
-            StandardGUI gui = new StandardGUI(name, ParserUtilities.group_data(parser.parse_data()));
+            new StandardGUI(name, ParserUtilities.group_data(parser.parse_data()));
         } else if (args[0].equals("csv")) {
             CSVParser parser = new CSVParser(ImportUtilities.get_url_input_stream(url));
-            StandardGUI gui = new StandardGUI(name, ParserUtilities.group_data(parser.parse_data()));
+            new StandardGUI(name, ParserUtilities.group_data(parser.parse_data()));
         }
     }
 }
